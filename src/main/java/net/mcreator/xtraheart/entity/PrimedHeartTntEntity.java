@@ -47,7 +47,7 @@ public class PrimedHeartTntEntity extends XtraHeartModElements.ModElement {
 	 * Builder takes the client factory too, so the client can create the entity from the spawn
 	 * packet; hitbox is 0.6 wide by 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("primed_heart_tnt").setRegistryName("primed_heart_tnt"));
