@@ -1,0 +1,6 @@
+package net.mcreator.xtraheart.entity.renderer;
+
+public class PrimedHeartTntRenderer {
+	public static class ModelRegisterHandler {
+	}
+}
