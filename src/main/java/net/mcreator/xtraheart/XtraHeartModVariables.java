@@ -76,7 +76,7 @@ public class XtraHeartModVariables {
 	public static class PlayerVariables {
 		public double Health = 0;
 		public void syncPlayerVariables(Entity entity) {
-			// Nothing is sent: every use of the values runs on the server.
+			// Not sent to the client yet (see the README).
 		}
 	}
 }
