@@ -39,10 +39,11 @@ public class XtraHeartModTest {
 	}
 
 	@Test
-	public void aPlayerKilledByAPlayerLosesAHeartToIt() {
-		variables(alex).Health = 20;
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(alex, net.minecraft.util.DamageSource.func_76365_a(steve)));
-		assertEquals(Arrays.asList(18.0, 2.0), Arrays.asList(variables(alex).Health, variables(steve).Health));
+	public void aPlayerKilledByAPlayerLosesAHeartToItDownToTwiceTheHealthRule() {
+		variables(alex).Health = 12;
+		for (int kill = 0; kill < 2; kill++)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(alex, net.minecraft.util.DamageSource.func_76365_a(steve)));
+		assertEquals(Arrays.asList(10.0, 2.0), Arrays.asList(variables(alex).Health, variables(steve).Health));
 	}
 
 	@Test

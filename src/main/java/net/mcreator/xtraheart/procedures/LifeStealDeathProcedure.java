@@ -61,11 +61,12 @@ public class LifeStealDeathProcedure {
 			if (!EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("minecraft:player"))
 					.func_230235_a_(entity.func_200600_R()))
 				return;
-			// Limit is 40 minus twice the health gamerule; with the rule at 5, a player below 30
-			// health loses 2.
-			if ((40 - (world.func_72912_H().func_82574_x().func_223592_c(HealthGameRule.gamerule) * 2)) > ((entity
+			// Limit is twice the health gamerule; with the rule at 5, a player above 10 health
+			// loses 2.
+			boolean steal = (world.func_72912_H().func_82574_x().func_223592_c(HealthGameRule.gamerule) * 2) < ((entity
 					.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new XtraHeartModVariables.PlayerVariables())).Health)) {
+					.orElse(new XtraHeartModVariables.PlayerVariables())).Health);
+			if (steal) {
 				double newHealth = (((entity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new XtraHeartModVariables.PlayerVariables())).Health) - 2);
 				entity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -86,11 +87,9 @@ public class LifeStealDeathProcedure {
 			if (!EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("minecraft:player"))
 					.func_230235_a_(sourceentity.func_200600_R()))
 				return;
-			// This test uses the victim's health, not the killer's: with the rule at 5, a victim
-			// below 30 gives the killer +2.
-			if ((40 - (world.func_72912_H().func_82574_x().func_223592_c(HealthGameRule.gamerule) * 2)) > ((entity
-					.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new XtraHeartModVariables.PlayerVariables())).Health)) {
+			// This test uses the victim's health before its loss, not the killer's: the killer gains
+			// the 2 that the victim lost.
+			if (steal) {
 				double newHealth = (((sourceentity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new XtraHeartModVariables.PlayerVariables())).Health) + 2);
 				sourceentity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
