@@ -115,11 +115,11 @@ public class PrimedHeartTntEntity extends XtraHeartModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up a sound by an empty id; the lookup result, possibly null, is returned as
 			// is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70104_M() {
@@ -176,14 +176,13 @@ public class PrimedHeartTntEntity extends XtraHeartModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure reads its inputs by these exact keys; renaming a key silently
 				// skips that input.
 				PrimedHeartTntOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);

@@ -52,7 +52,7 @@ public class LifeStealDeathProcedure {
 						new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
 								((ServerWorld) world).func_201672_e(), 4, "", new StringTextComponent(""),
 								((World) world).func_73046_m(), null).func_197031_a(),
-						("gamerule " + (HealthGameRule.gamerule.toString() + " " + Math.round(1))));
+						("gamerule " + HealthGameRule.gamerule + " 1"));
 			XtraHeartMod.LOGGER.warn("It seems like you set the gamerule lower than zero, please set it higher than zero next time.");
 		}
 		// Nothing changes unless the lifesteal gamerule is on.
@@ -74,12 +74,11 @@ public class LifeStealDeathProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			Entity ent = entity;
 			// Max health is applied by a server command at permission level 4, from the stored
 			// capability value.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								("attribute @s generic.max_health base set (HEALTH)").replace("(HEALTH)",
 										((entity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 												new XtraHeartModVariables.PlayerVariables())).Health) + ""));
@@ -98,14 +97,13 @@ public class LifeStealDeathProcedure {
 				});
 			} else if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity).func_146105_b(
-						new StringTextComponent(entity.func_145748_c_().getString() + " Had " + ""
+						new StringTextComponent(entity.func_145748_c_().getString() + " Had "
 								+ world.func_72912_H().func_82574_x().func_223592_c(HealthGameRule.gamerule)
 								+ " Heart, So you didnt steal their Heart."),
 						(false));
 			}
-			Entity ent1 = entity;
-			if (!ent1.field_70170_p.field_72995_K && ent1.field_70170_p.func_73046_m() != null)
-				ent1.field_70170_p.func_73046_m().func_195571_aL()
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4),
 								("attribute @s generic.max_health base set (HEALTH)")
 										.replace("(HEALTH)",

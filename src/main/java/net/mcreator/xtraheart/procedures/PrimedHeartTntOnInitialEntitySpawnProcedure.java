@@ -16,7 +16,7 @@ public class PrimedHeartTntOnInitialEntitySpawnProcedure {
 			}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_217385_a(null, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"), (float) 4,
+			((World) world).func_217385_a(null, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"), 4f,
 					Explosion.Mode.BREAK);
 			((Entity) dependencies.get("entity")).func_70106_y();
 		}

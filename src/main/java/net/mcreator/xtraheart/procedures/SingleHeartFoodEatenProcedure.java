@@ -32,11 +32,10 @@ public class SingleHeartFoodEatenProcedure {
 		// to the XP branch.
 		if (((entity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new XtraHeartModVariables.PlayerVariables())).Health) < 60) {
-			Entity ent = entity;
 			// Only on the server, run as the entity at permission level 4.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								("attribute @s generic.max_health base set (HEALTH)").replace("(HEALTH)",
 										((entity.getCapability(XtraHeartModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 												new XtraHeartModVariables.PlayerVariables())).Health) + ""));
@@ -47,7 +46,7 @@ public class SingleHeartFoodEatenProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Heart just converted into XP."), (true));
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_195068_e((int) 15);
+				((PlayerEntity) entity).func_195068_e(15);
 			}
 		}
 	}
