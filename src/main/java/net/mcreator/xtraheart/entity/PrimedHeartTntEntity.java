@@ -112,7 +112,7 @@ public class PrimedHeartTntEntity extends XtraHeartModElements.ModElement {
 		}
 		@Nullable
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// Looks up a sound by an empty id; the lookup result, possibly null, is returned as
 			// is.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
@@ -177,15 +177,15 @@ public class PrimedHeartTntEntity extends XtraHeartModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", this);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", this);
 				// The procedure reads its inputs by these exact keys; renaming a key silently
 				// skips that input.
-				PrimedHeartTntOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				PrimedHeartTntOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -24,7 +24,7 @@ public class SingleHeartItem extends XtraHeartModElements.ModElement {
 	 * Filled by Forge after registration; null until then.
 	 */
 	@ObjectHolder("xtra_heart:single_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SingleHeartItem(XtraHeartModElements instance) {
 		super(instance, 1);
 	}
@@ -58,10 +58,10 @@ public class SingleHeartItem extends XtraHeartModElements.ModElement {
 			// Parent consumes the item first; the heart procedure then runs on the same entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity is passed, since the procedure needs nothing else.
-				$_dependencies.put("entity", entity);
-				SingleHeartFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SingleHeartFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
